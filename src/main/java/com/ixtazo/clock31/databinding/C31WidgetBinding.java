@@ -75,33 +75,32 @@ public final class C31WidgetBinding implements ViewBinding {
      * is cast to RelativeLayout, so a different root type throws ClassCastException.
      */
     public static C31WidgetBinding bind(View rootView) {
-        View view = rootView;
         // Tracks the ID being looked up so a missing view can be reported by name
         int i = R.id.alarm;
-        TextView alarm = (TextView) ViewBindings.findChildViewById(view, R.id.alarm);
+        TextView alarm = (TextView) ViewBindings.findChildViewById(rootView, R.id.alarm);
         if (alarm != null) {
             i = R.id.calendar;
-            ListView calendar = (ListView) ViewBindings.findChildViewById(view, R.id.calendar);
+            ListView calendar = (ListView) ViewBindings.findChildViewById(rootView, R.id.calendar);
             if (calendar != null) {
                 i = R.id.calendar_container;
-                LinearLayout calendarContainer = (LinearLayout) ViewBindings.findChildViewById(view, R.id.calendar_container);
+                LinearLayout calendarContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.calendar_container);
                 if (calendarContainer != null) {
                     i = R.id.calendar_icon;
-                    TextView calendarIcon = (TextView) ViewBindings.findChildViewById(view, R.id.calendar_icon);
+                    TextView calendarIcon = (TextView) ViewBindings.findChildViewById(rootView, R.id.calendar_icon);
                     if (calendarIcon != null) {
                         i = R.id.calendar_vbar;
-                        TextView calendarVbar = (TextView) ViewBindings.findChildViewById(view, R.id.calendar_vbar);
+                        TextView calendarVbar = (TextView) ViewBindings.findChildViewById(rootView, R.id.calendar_vbar);
                         if (calendarVbar != null) {
                             i = R.id.clock;
-                            TextClock clock = (TextClock) ViewBindings.findChildViewById(view, R.id.clock);
+                            TextClock clock = (TextClock) ViewBindings.findChildViewById(rootView, R.id.clock);
                             if (clock != null) {
                                 i = R.id.date;
-                                TextClock date = (TextClock) ViewBindings.findChildViewById(view, R.id.date);
+                                TextClock date = (TextClock) ViewBindings.findChildViewById(rootView, R.id.date);
                                 if (date != null) {
                                     i = R.id.date_alarm_container;
-                                    LinearLayout dateAlarmContainer = (LinearLayout) ViewBindings.findChildViewById(view, R.id.date_alarm_container);
+                                    LinearLayout dateAlarmContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.date_alarm_container);
                                     if (dateAlarmContainer != null) {
-                                        return new C31WidgetBinding((RelativeLayout) view, alarm, calendar, calendarContainer, calendarIcon, calendarVbar, clock, date, dateAlarmContainer);
+                                        return new C31WidgetBinding((RelativeLayout) rootView, alarm, calendar, calendarContainer, calendarIcon, calendarVbar, clock, date, dateAlarmContainer);
                                     }
                                 }
                             }

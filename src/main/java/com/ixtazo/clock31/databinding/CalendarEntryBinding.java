@@ -54,19 +54,18 @@ public final class CalendarEntryBinding implements ViewBinding {
      * non-null. A root that is not a RelativeLayout fails on the cast before any child lookup.
      */
     public static CalendarEntryBinding bind(View rootView) {
-        View view = rootView;
         // The root view itself is the calendar entry
-        RelativeLayout calendarEntry = (RelativeLayout) view;
+        RelativeLayout calendarEntry = (RelativeLayout) rootView;
         // Holds the ID currently being looked up, so a missing child can be reported by resource
         // name.
         int i = R.id.color_bar;
-        TextView colorBar = (TextView) ViewBindings.findChildViewById(view, R.id.color_bar);
+        TextView colorBar = (TextView) ViewBindings.findChildViewById(rootView, R.id.color_bar);
         if (colorBar != null) {
             i = R.id.event_date;
-            TextView eventDate = (TextView) ViewBindings.findChildViewById(view, R.id.event_date);
+            TextView eventDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.event_date);
             if (eventDate != null) {
                 i = R.id.event_title;
-                TextView eventTitle = (TextView) ViewBindings.findChildViewById(view, R.id.event_title);
+                TextView eventTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.event_title);
                 if (eventTitle != null) {
                     // The root is passed twice because it fills both rootView and calendarEntry.
                     return new CalendarEntryBinding(calendarEntry, calendarEntry, colorBar, eventDate, eventTitle);
