@@ -76,28 +76,28 @@ public final class C31WidgetBinding implements ViewBinding {
      */
     public static C31WidgetBinding bind(View rootView) {
         // Tracks the ID being looked up so a missing view can be reported by name
-        int i = R.id.alarm;
+        int id = R.id.alarm;
         TextView alarm = (TextView) ViewBindings.findChildViewById(rootView, R.id.alarm);
         if (alarm != null) {
-            i = R.id.calendar;
+            id = R.id.calendar;
             ListView calendar = (ListView) ViewBindings.findChildViewById(rootView, R.id.calendar);
             if (calendar != null) {
-                i = R.id.calendar_container;
+                id = R.id.calendar_container;
                 LinearLayout calendarContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.calendar_container);
                 if (calendarContainer != null) {
-                    i = R.id.calendar_icon;
+                    id = R.id.calendar_icon;
                     TextView calendarIcon = (TextView) ViewBindings.findChildViewById(rootView, R.id.calendar_icon);
                     if (calendarIcon != null) {
-                        i = R.id.calendar_vbar;
+                        id = R.id.calendar_vbar;
                         TextView calendarVbar = (TextView) ViewBindings.findChildViewById(rootView, R.id.calendar_vbar);
                         if (calendarVbar != null) {
-                            i = R.id.clock;
+                            id = R.id.clock;
                             TextClock clock = (TextClock) ViewBindings.findChildViewById(rootView, R.id.clock);
                             if (clock != null) {
-                                i = R.id.date;
+                                id = R.id.date;
                                 TextClock date = (TextClock) ViewBindings.findChildViewById(rootView, R.id.date);
                                 if (date != null) {
-                                    i = R.id.date_alarm_container;
+                                    id = R.id.date_alarm_container;
                                     LinearLayout dateAlarmContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.date_alarm_container);
                                     if (dateAlarmContainer != null) {
                                         return new C31WidgetBinding((RelativeLayout) rootView, alarm, calendar, calendarContainer, calendarIcon, calendarVbar, clock, date, dateAlarmContainer);
@@ -109,9 +109,9 @@ public final class C31WidgetBinding implements ViewBinding {
                 }
             }
         }
-        // i still holds the ID whose lookup returned null, so the message names the first missing
+        // id still holds the ID whose lookup returned null, so the message names the first missing
         // view, not all of them.
-        String missingId = rootView.getResources().getResourceName(i);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

@@ -58,13 +58,13 @@ public final class CalendarEntryBinding implements ViewBinding {
         RelativeLayout calendarEntry = (RelativeLayout) rootView;
         // Holds the ID currently being looked up, so a missing child can be reported by resource
         // name.
-        int i = R.id.color_bar;
+        int id = R.id.color_bar;
         TextView colorBar = (TextView) ViewBindings.findChildViewById(rootView, R.id.color_bar);
         if (colorBar != null) {
-            i = R.id.event_date;
+            id = R.id.event_date;
             TextView eventDate = (TextView) ViewBindings.findChildViewById(rootView, R.id.event_date);
             if (eventDate != null) {
-                i = R.id.event_title;
+                id = R.id.event_title;
                 TextView eventTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.event_title);
                 if (eventTitle != null) {
                     // The root is passed twice because it fills both rootView and calendarEntry.
@@ -72,7 +72,7 @@ public final class CalendarEntryBinding implements ViewBinding {
                 }
             }
         }
-        String missingId = rootView.getResources().getResourceName(i);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }
